@@ -325,7 +325,11 @@ public class data__init {
 		// Symbol equality compares namespace part and name, and dallaro.data never equals
 		// clojure.core, so the transaction below always runs for this class.
 		if (!(NS_DALLARO_DATA.equals(NS_CLOJURE_CORE)))
-			LockingTransaction.runInTransaction(((Callable) (new data$fn__51())));
+			try {
+				LockingTransaction.runInTransaction(((Callable) (new data$fn__51())));
+			} catch (Exception e) {
+				throw rethrow(e);
+			}
 		// Each var gets its metadata before its root, so :private, :arglists and the source
 		// position are present by the time the root value can be seen. setMeta replaces the var's
 		// metadata rather than merging into what was there.
