@@ -18,8 +18,10 @@ public final class data$gather_agents extends AFunction {
 	@Override
 	public Object invoke(Object statement_ch) {
 		Object agents = RT.map();
+		// An actor without a :name keeps the name gathered from an earlier statement
 		for (Object statement; (statement = TAKE.invoke(statement_ch)) != null;)
-			agents = RT.assoc(agents, actor_id(statement), RT.get(RT.get(statement, ACTOR), NAME));
+			agents = RT.assoc(agents, actor_id(statement),
+					RT.get(RT.get(statement, ACTOR), NAME, RT.get(agents, actor_id(statement))));
 		return agents;
 	}
 

@@ -7,6 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 /**
  * update-completion-date: :completion-date at path is the latest timestamp of a completion.
@@ -37,8 +39,8 @@ public final class data$update_completion_date extends AFunction {
 		return ASSOC_IN.invoke(activities, key, timestamp);
 	}
 
-	// An ISO 8601 timestamp with an offset as the point in time it names
+	// An ISO 8601 timestamp as the point in time it names; one without an offset is read as UTC
 	static Instant instant(Object timestamp) {
-		return Instant.parse((String) timestamp);
+		return DateTimeFormatter.ISO_DATE_TIME.withZone(ZoneOffset.UTC).parse((String) timestamp, Instant::from);
 	}
 }

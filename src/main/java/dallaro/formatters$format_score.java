@@ -2,6 +2,9 @@ package dallaro;
 
 import clojure.lang.AFunction;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 /**
  * format-score: a scaled score as a whole percentage (0.85 gives 85%); no score gives nil.
  */
@@ -10,6 +13,6 @@ public final class formatters$format_score extends AFunction {
 	public Object invoke(Object score) {
 		if (score == null)
 			return null;
-		return Math.round(((Number) score).doubleValue() * 100) + "%";
+		return BigDecimal.valueOf(((Number) score).doubleValue()).movePointRight(2).setScale(0, RoundingMode.HALF_UP) + "%";
 	}
 }

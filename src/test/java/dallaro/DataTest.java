@@ -24,6 +24,8 @@ public class DataTest {
 	public void gatherAgentsMapsActorIdsToNames() {
 		assertEquals(Clj.eval("{ann \"Ann\" bob \"Bob\" cid \"Cid\"}"),
 				Clj.eval("(data/gather-agents (async/to-chan! [s1 s2 s3 s4]))"));
+		assertEquals(Clj.eval("{ann \"Ann\"}"),
+				Clj.eval("(data/gather-agents (async/to-chan! [s1 (update s2 :actor dissoc :name)]))"));
 	}
 
 	@Test(timeout = 10000)

@@ -10,14 +10,20 @@ public class FormattersTest {
 		assertEquals("""
 				Activity,Course,Description,Attempts,Completions,Successes,Highest score,Lowest score
 				a1,c1,"Intro, ""basics""\",3,2,1,85%,40%
-				a2,,,1,0,0,,
+				a2,,,1,0,0,15%,
 				""", Clj.eval("""
 				(with-out-str
 				  (formatters/activity-summary
 				    (array-map "a1" {:description "Intro, \\"basics\\"" :course "c1" :attempts 3 :completions 2
 				                     :successes 1 :highest-score 0.85 :lowest-score 0.4}
-				               "a2" {:attempts 1})
+				               "a2" {:attempts 1 :highest-score 0.145})
 				    {}))
+				"""));
+		assertEquals("Activity,Course,Description,Attempts,Completions,Successes,Highest score,Lowest score\n", Clj.eval("""
+				(let [written (java.io.StringWriter.)]
+				  (binding [*out* (java.io.BufferedWriter. written)]
+				    (formatters/activity-summary {} {}))
+				  (str written))
 				"""));
 	}
 

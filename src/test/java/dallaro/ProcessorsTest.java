@@ -70,10 +70,11 @@ public class ProcessorsTest {
 	@Test
 	public void datesCompareAsPointsInTime() {
 		assertEquals(Clj.eval("""
-				{:completion-date "2014-03-02T09:00:00Z" :first-completion-date "2014-03-02T10:00:00+02:00"}
+				{:completion-date "2014-03-02T09:30" :first-completion-date "2014-03-02T10:00:00+02:00"}
 				"""), Clj.eval("""
 				(select-keys (get (run data/by-activity [(st ann "completed" "a1" {:completion true} "2014-03-02T09:00:00Z")
-				                                         (st ann "completed" "a1" {:completion true} "2014-03-02T10:00:00+02:00")])
+				                                         (st ann "completed" "a1" {:completion true} "2014-03-02T10:00:00+02:00")
+				                                         (st ann "completed" "a1" {:completion true} "2014-03-02T09:30")])
 				                  "a1")
 				             [:completion-date :first-completion-date])
 				"""));
