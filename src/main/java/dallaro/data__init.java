@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class data__init {
 	public static Var VAR_IN_NS;
@@ -292,7 +291,7 @@ public class data__init {
 			// on them. in-ns changes *ns* with set!, and set! on a var that has no thread binding
 			// throws IllegalStateException. The push also makes this class's loader the current
 			// one, so the data$ function classes resolve through it.
-			clojure.lang.Compiler.pushNSandLoader(((ClassLoader) Class.forName("dallaro.data__init").getClassLoader()));
+			clojure.lang.Compiler.pushNSandLoader(data__init.class.getClassLoader());
 			try {
 				// If load() throws partway, the vars whose bindRoot calls come after the failing
 				// step stay unbound, while those bound before it keep their new roots.
@@ -321,12 +320,12 @@ public class data__init {
 	 */
 	public static void load() {
 		((IFn) (VAR_IN_NS.getRawRoot())).invoke(NS_DALLARO_DATA);
-		((IFn) (new data$loading__4910__auto__())).invoke();
+		new data$loading__4910__auto__().invoke();
 		// Symbol equality compares namespace part and name, and dallaro.data never equals
 		// clojure.core, so the transaction below always runs for this class.
 		if (!(NS_DALLARO_DATA.equals(NS_CLOJURE_CORE)))
 			try {
-				LockingTransaction.runInTransaction(((Callable) (new data$fn__51())));
+				LockingTransaction.runInTransaction(new data$fn__51());
 			} catch (Exception e) {
 				throw rethrow(e);
 			}
@@ -369,7 +368,7 @@ public class data__init {
 		var = VAR_COUNT_AGENTS;
 		var.setMeta((IPersistentMap) META_COUNT_AGENTS);
 		var.bindRoot(new data$count_agents());
-		// The ten update-* vars bound from here on share the arglist [activities path statement],
+		// The eleven update-* vars bound from here on share the arglist [activities path statement],
 		// and all of them are marked private.
 		var = VAR_UPDATE_DESCRIPTION;
 		var.setMeta((IPersistentMap) META_UPDATE_DESCRIPTION);
@@ -422,7 +421,7 @@ public class data__init {
 		VAR_IN_NS = ((Var) RT.var("clojure.core", "in-ns"));
 		// Symbol.intern with a null namespace yields a symbol whose name is the whole dotted
 		// namespace name.
-		NS_DALLARO_DATA = ((AFn) (Object) (Symbol.intern(null, "dallaro.data")));
+		NS_DALLARO_DATA = Symbol.intern(null, "dallaro.data");
 		// Each io.aviso.ansi name gets a Var handle and a metadata map with file
 		// dallaro/data.clj, :column 1 and :line 1. Every one of them therefore reports the same
 		// source position.
@@ -860,7 +859,7 @@ public class data__init {
 				"dallaro/data.clj" })));
 		// load() compares the namespace symbol against this one, so it must be assigned before
 		// load() runs.
-		NS_CLOJURE_CORE = ((AFn) (Object) (Symbol.intern(null, "clojure.core")));
+		NS_CLOJURE_CORE = Symbol.intern(null, "clojure.core");
 		VAR_PROCESS_STATEMENTS = ((Var) RT.var("dallaro.data", "process-statements"));
 		// Each *_LINE field holds the same number as the :line entry of the matching META_ map,
 		// but each is written as its own literal. Changing one leaves the other disagreeing.
